@@ -1,0 +1,43 @@
+package bf.network.matchmaking;
+
+import com.cyvovia.bflib.cloud.ChannelType;
+import com.cyvovia.bflib.cloud.ITcpConnectionHandler;
+import com.cyvovia.bflib.cloud.TcpPacketCustomPayload;
+import com.cyvovia.bflib.cloud.common.mm.SearchRegion;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Outbound only: reading and processing do nothing, so any reply arrives as a separate packet.
+ */
+public final class MatchSearchPacket extends TcpPacketCustomPayload {
+
+    public String str;
+    public SearchRegion region;
+
+    public MatchSearchPacket(String string, SearchRegion region_) {
+        this.str = string;
+        this.region = region_;
+    }
+
+    /**
+     * The string goes first as modified UTF-8, limited to 65535 encoded bytes, then the region;
+     * the reader must keep this order.
+     */
+    public void writePacketToStream(@Nonnull DataOutputStream dataOutputStream) throws IOException {
+        dataOutputStream.writeUTF(this.str);
+        this.writeEnum(dataOutputStream, this.region);
+    }
+
+    public void readPacketFromStream(@Nonnull DataInputStream dataInputStream) {
+
+    }
+
+    public void processPacketOnMainThread(@Nonnull ChannelType channelType, @Nonnull ITcpConnectionHandler iTcpConnectionHandler) {
+
+    }
+}
