@@ -68,8 +68,9 @@ public class ModItems
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "bf");
     /**
-     * Name lookup map used by findItemByName. This class only reads it; no entry is added here. An
-     * item registered through ITEMS but never put in this map cannot be found by name.
+     * Name lookup map used by findItemByName. This class only reads it; each SimpleItem puts itself
+     * in under its name when made. An item registered through ITEMS but never put in this map
+     * (a BlockItem) cannot be found by name.
      */
     public static final Object2ObjectMap<String, SimpleItem> ITEMS_BY_NAME = new Object2ObjectOpenHashMap<>();
 
@@ -3182,13 +3183,13 @@ public class ModItems
 
     /**
      * This block runs after every static field above, because Java runs static initializers in
-     * textual order. ModBlocks.BLOCKS must already hold its entries when this class loads, or
+     * textual order. ModBlocks.blockRegister must already hold its entries when this class loads, or
      * those blocks get no item.
      */
     static
     {
         // every registered block also gets a matching item
-        for (RegistryObject<?> entry : ModBlocks.BLOCKS.getEntries())
+        for (RegistryObject<?> entry : ModBlocks.blockRegister.getEntries())
         {
             // The registry path of each block is reused as the item name. The block is only
             // fetched when the supplier runs at registration.

@@ -5,7 +5,7 @@ import com.cyvovia.bflib.cloud.ITcpConnectionHandler;
 import com.cyvovia.bflib.cloud.TcpPacketCustomPayload;
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 
-import bf.data.PlayerData;
+import bf.player.PlayerData;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

@@ -2,7 +2,7 @@ package client.effects;
 
 import client.hitblocks.EffectBlock;
 import client.softblocks.SoftBlock;
-import client.settings.ClientSettings;
+import bf.settings.ClientSettings;
 import client.material.MaterialProfile;
 import bf.blocks.ModParticles;
 import bf.blocks.ModSounds;

@@ -13,7 +13,7 @@ import app.effects.lightning.MapEffectRegistry;
 import bf.entity.SpawnPointEntity;
 import bf.event.GameEventBuilder;
 import bf.game.EnvironmentType;
-import bf.game.EventContext;
+import bf.context.EventContext;
 import bf.mapdata.CutscenePoint;
 import bf.mapdata.MapTicker;
 import bf.message.CommandMessages;
@@ -607,11 +607,13 @@ public final class MapType implements Configurable {
 		//count
 		compound.setInteger("gameEventBuilderSize", gameEvent);
 		int gameEventIndex = 0;
+		double previousTotal = 0;
 		for (Map.Entry<Double, GameEventBuilder> entry : gameEvents.entrySet()) {
-			final double chance = entry.getKey();
+			// getMap() holds each builder under the running total of the chances, so the builder's
+			// own chance is the step from the previous key. read() passes it back to add().
+			final double chance = entry.getKey() - previousTotal;
+			previousTotal = entry.getKey();
 			final GameEventBuilder value = entry.getValue();
-			// The map's Double key is written exactly as getMap() holds it. read() passes it
-			// straight back to add() as the chance.
 			compound.setDouble("gameEventBuilderChance" + gameEventIndex, chance);
 			compound.setInteger("gameEventBuilder" + gameEventIndex, value.getId());
 			gameEventIndex++;

@@ -13,7 +13,6 @@ import app.net.packet.PlaySoundPacket;
 import app.net.packet.PopupPacket;
 import app.net.packet.PingPacket;
 import app.net.packet.StringPacket;
-import bf.packet.LabelPacket;
 import app.net.packet.PairStringPacket;
 import app.net.packet.UuidPacket;
 import app.net.packet.TimedPacket;

@@ -6,7 +6,7 @@ import com.cyvovia.bflib.cloud.TcpPacketCustomPayload;
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 
 import bf.core.Logger;
-import bf.client.ClientSettings;
+import bf.settings.ClientSettings;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

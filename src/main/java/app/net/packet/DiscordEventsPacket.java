@@ -5,7 +5,7 @@ import com.cyvovia.bflib.cloud.ITcpConnectionHandler;
 import com.cyvovia.bflib.cloud.TcpPacketCustomPayload;
 import com.cyvovia.bflib.cloud.common.DiscordEvent;
 
-import bf.manager.PopupHelper;
+import bf.popup.PopupHelper;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 

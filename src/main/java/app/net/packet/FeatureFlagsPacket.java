@@ -14,7 +14,7 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 
 import bf.cloud.FeatureFlags;
-import bf.log.Logger;
+import bf.core.Logger;
 
 /**
  * Incoming full set of named feature flags, which replaces the client's current flags.

@@ -1,6 +1,6 @@
 package bf.network.matchmaking;
 
-import bf.client.PopupHelper;
+import bf.popup.PopupHelper;
 import com.cyvovia.bflib.cloud.ChannelType;
 import com.cyvovia.bflib.cloud.ITcpConnectionHandler;
 import com.cyvovia.bflib.cloud.TcpPacketCustomPayload;

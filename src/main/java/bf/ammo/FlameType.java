@@ -1,0 +1,7 @@
+package bf.ammo;
+
+/**
+ * The flamethrowers' round.
+ */
+public class FlameType extends AmmoType {
+}

@@ -1,0 +1,7 @@
+package bf.barrier;
+
+public class MapBarrierBots extends MapBarrier {
+	public MapBarrierBots() {
+		super();
+	}
+}

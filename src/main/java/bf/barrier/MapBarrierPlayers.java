@@ -1,0 +1,7 @@
+package bf.barrier;
+
+public class MapBarrierPlayers extends MapBarrier {
+	public MapBarrierPlayers() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package bf.barrier;
+
+public class MapBarrierSolid extends MapBarrier {
+	public MapBarrierSolid() {
+		super();
+	}
+}

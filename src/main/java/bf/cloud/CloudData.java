@@ -1,0 +1,9 @@
+package bf.cloud;
+
+/**
+ * What the cloud last told the client about itself.
+ */
+public final class CloudData {
+    /** Players online across the cloud. */
+    public int usersOnline;
+}

@@ -1,0 +1,9 @@
+package bf.equipment;
+
+import bf.item.SimpleItem;
+
+public class BombItem extends SimpleItem {
+    public BombItem(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+package bf.equipment;
+
+import bf.item.SimpleItem;
+
+public class FlagItem extends SimpleItem {
+    public FlagItem(String name) {
+        super(name);
+    }
+}

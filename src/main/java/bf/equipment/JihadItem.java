@@ -1,0 +1,9 @@
+package bf.equipment;
+
+import bf.item.SimpleItem;
+
+public class JihadItem extends SimpleItem {
+    public JihadItem(String name) {
+        super(name);
+    }
+}

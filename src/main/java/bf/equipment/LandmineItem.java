@@ -1,0 +1,9 @@
+package bf.equipment;
+
+import bf.item.SimpleItem;
+
+public class LandmineItem extends SimpleItem {
+    public LandmineItem(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+package bf.equipment;
+
+import bf.item.SimpleItem;
+
+public class MonkeyBombItem extends SimpleItem {
+    public MonkeyBombItem(String name) {
+        super(name);
+    }
+}

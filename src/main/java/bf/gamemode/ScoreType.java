@@ -1,0 +1,8 @@
+package bf.gamemode;
+
+/**
+ * How a map effect's score counts in the game mode.
+ */
+public enum ScoreType {
+	DOMINATION_HALF_SCORE
+}

@@ -1,0 +1,9 @@
+package bf.grenade;
+
+import bf.item.SimpleItem;
+
+public class FireGrenadeItem extends SimpleItem {
+    public FireGrenadeItem(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+package bf.grenade;
+
+import bf.item.SimpleItem;
+
+public class FlashbangGrenadeItem extends SimpleItem {
+    public FlashbangGrenadeItem(String name) {
+        super(name);
+    }
+}

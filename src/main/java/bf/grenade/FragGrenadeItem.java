@@ -1,0 +1,9 @@
+package bf.grenade;
+
+import bf.item.SimpleItem;
+
+public class FragGrenadeItem extends SimpleItem {
+    public FragGrenadeItem(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,7 @@
+package bf.item;
+
+public class AcidBallItem extends SimpleItem {
+    public AcidBallItem(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+package bf.item;
+
+public enum FireMode {
+    SEMI,
+    AUTO
+}

@@ -1,0 +1,7 @@
+package bf.item;
+
+public class MiscItem extends SimpleItem {
+    public MiscItem(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+package bf.props;
+
+import net.minecraft.world.level.block.Block;
+
+public class Crate extends Block {
+	public Crate(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package bf.props;
+
+import net.minecraft.world.level.block.Block;
+
+public class CrateBig extends Block {
+	public CrateBig(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package bf.props;
+
+import net.minecraft.world.level.block.Block;
+
+public class CrateOpen extends Block {
+	public CrateOpen(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package bf.props;
+
+import net.minecraft.world.level.block.Block;
+
+public class OilBarrel extends Block {
+	public OilBarrel(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package bf.props;
+
+import net.minecraft.world.level.block.Block;
+
+public class PlankLeaning extends Block {
+	public PlankLeaning(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package bf.props;
+
+import net.minecraft.world.level.block.Block;
+
+public class Rubble extends Block {
+	public Rubble(Block.Properties properties) {
+		super(properties);
+	}
+}

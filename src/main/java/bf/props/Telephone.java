@@ -1,0 +1,9 @@
+package bf.props;
+
+import net.minecraft.world.level.block.Block;
+
+public class Telephone extends Block {
+	public Telephone(Block.Properties properties) {
+		super(properties);
+	}
+}
