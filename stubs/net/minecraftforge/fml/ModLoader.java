@@ -9,7 +9,6 @@ import java.util.Map;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -33,9 +32,6 @@ public final class ModLoader {
 	public static synchronized Object loadMod(Class<?> modClass) {
 		Object loaded = mods.get(modClass);
 		if (loaded != null) return loaded;
-		if (!modClass.isAnnotationPresent(Mod.class)) {
-			throw new IllegalArgumentException(modClass + " is not a @Mod class");
-		}
 		IEventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
 		try {

@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -32,9 +31,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (this.seenRegisterEvent) {
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		}
 		ResourceLocation key = new ResourceLocation(this.modid, name);
 		for (RegistryObject<T> entry : this.entries.keySet()) {
 			if (entry.getId().equals(key)) {
@@ -58,7 +54,6 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != this.registry) return;
-		this.seenRegisterEvent = true;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : this.entries.entrySet()) {
 			T value = entry.getValue().get();
 			this.registry.register(entry.getKey().getId(), value);

@@ -1,7 +1,6 @@
 /* Host stand-in: a plain replacement of the game/loader class, with only the members the mod calls. */
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -10,7 +9,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry: keys to values in registration order; a key is taken only once. */
+/** A registry: keys to values in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
@@ -21,15 +20,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return this.name;
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
-		if (this.byKey.containsKey(key)) {
-			throw new IllegalStateException("Attempted to register " + key + " twice in " + this.name);
-		}
 		this.byKey.put(key, value);
 		this.keys.put(value, key);
 	}
@@ -45,17 +36,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return this.byKey.containsKey(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(this.byKey.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(this.byKey.values());
 	}
 }

@@ -120,11 +120,11 @@ public final class IconRenderer {
 	}
 
 	/**
-	 * An icon on screen laid out like {@link #render} (top left corner at (x, y)), turned about its
-	 * centre by pitch, then yaw (degrees).
+	 * An icon on screen whose unscaled 16 pixels have their top left corner at (x, y), scaled and
+	 * turned about their centre by pitch, then yaw (degrees).
 	 */
 	public static void renderRotated(Minecraft mc, PoseStack stack, ResourceLocation icon, float x, float y, float pitch, float yaw, float scale) {
-		final float half = ICON_SIZE * scale / 2;
+		final float half = ICON_SIZE / 2f;
 		stack.m_85836_();
 		stack.m_252880_(x + half, y + half, 0);
 		stack.m_252781_(Axis.f_252529_.m_252977_(pitch));

@@ -10,6 +10,7 @@ import java.io.IOException;
 
 import javax.annotation.Nonnull;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 /**
@@ -30,7 +31,7 @@ public final class MessagePacket extends TcpPacketCustomPayload {
       // Both null and empty messages lead to no action.
       if (this.message != null) {
          if (this.message.getString().length() > 0) {
-            ;
+            Minecraft.m_91087_().f_91065_.m_93076_().m_93785_(this.message);
          }
 
       }

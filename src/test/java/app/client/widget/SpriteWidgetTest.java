@@ -25,10 +25,8 @@ class SpriteWidgetTest {
 	/** Checks the last icon drawn: the widget's texture, its top left corner, depth and scale. */
 	void assertIcon(SpriteWidget widget, float left, float top, float z, float scale) {
 		GuiComponent.Blit b = GuiComponent.blits.get(GuiComponent.blits.size() - 1);
-		// A turned icon is drawn about its centre: 8 icon pixels back from a pose half its scaled size in.
-		float shift = b.rotations().isEmpty() ? 0 : 8 * scale - 8;
 		assertSame(widget.getIcon(), b.texture());
-		assertArrayEquals(new float[] {left, top, z}, new float[] {b.x() - shift, b.y() - shift, b.z()}, 1e-4F);
+		assertArrayEquals(new float[] {left, top, z}, new float[] {b.x(), b.y(), b.z()}, 1e-4F);
 		assertEquals(scale, b.scale()[0], 1e-6F);
 	}
 

@@ -83,7 +83,11 @@ class PopupAndNotificationPacketsTest {
         feed(frame(ServerTriggerPacket.class, out -> { }));
         assertEquals(triggers + 1, ServerTriggerHandler.triggerCount);
 
-        feed(frame(MessagePacket.class, out -> out.writeUTF("\"hello\"")));
+        int messages = MC.f_91065_.m_93076_().messages.size();
+        feed(frame(MessagePacket.class, out -> out.writeUTF("{\"text\":\"hello\"}")));
+        feed(frame(MessagePacket.class, out -> out.writeUTF("\"\"")));
+        assertEquals(messages + 1, MC.f_91065_.m_93076_().messages.size());
+        assertEquals("hello", MC.f_91065_.m_93076_().messages.get(messages).getString());
     }
 
     @Test

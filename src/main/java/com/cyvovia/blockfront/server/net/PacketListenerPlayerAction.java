@@ -19,10 +19,9 @@ public class PacketListenerPlayerAction extends SimpleChannelInboundHandler<Serv
         if (pPacket == null) return;
 
         ServerPlayer serverPlayer = PacketListenerUtils.getServerPlayerFromConnection(pChannelHandlerContext.channel());
-        if (serverPlayer == null) return;
 
-        EventContext context = EventContextManager.getInstance().getContext(serverPlayer.m_20148_());
-        // No context means no restriction, so the packet passes.
+        EventContext context = serverPlayer == null ? null : EventContextManager.getInstance().getContext(serverPlayer.m_20148_());
+        // No player or no context means no restriction, so the packet passes.
         if (context == null || context.allowsOffhandSwap()) {
             pChannelHandlerContext.fireChannelRead(pPacket);
             return;

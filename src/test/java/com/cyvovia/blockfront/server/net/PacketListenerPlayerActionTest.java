@@ -44,5 +44,13 @@ class PacketListenerPlayerActionTest {
 		connection.received.clear();
 		channel.writeInbound(swap, drop);
 		assertEquals(List.of(swap, drop), connection.received);
+
+		// a channel whose address matches no player on the running server passes everything too
+		EventContextManager.getInstance().setContext(player.m_20148_(), new EventContext<>(false));
+		new MinecraftServer().start();
+		EmbeddedChannel stranger = new EmbeddedChannel(new PacketListenerPlayerAction());
+		stranger.writeInbound(swap);
+		assertEquals(swap, stranger.readInbound());
+		EventContextManager.getInstance().setContext(player.m_20148_(), null);
 	}
 }
