@@ -1,6 +1,7 @@
 package bf.message;
 
-import net.minecraft.ChatFormatting;
+import bf.style.TextStyles;
+
 import net.minecraft.commands.CommandSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
@@ -12,9 +13,9 @@ import net.minecraft.world.entity.player.Player;
  */
 public final class CommandMessages {
 	/**
-	 * The style of the values (names, numbers) inside a command's answer.
+	 * The style of the values (names, numbers) inside a command's answer: the mod's highlight.
 	 */
-	public static final Style STYLE = Style.f_131099_.m_131140_(ChatFormatting.YELLOW);
+	public static final Style STYLE = TextStyles.HIGHLIGHT;
 
 	private CommandMessages() {
 	}
