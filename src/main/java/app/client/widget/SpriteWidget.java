@@ -24,9 +24,9 @@ public final class SpriteWidget extends BaseWidget {
    @Override
    @OnlyIn(Dist.CLIENT)
    public void render(Minecraft minecraft, PoseStack poseStack, float x, float y, float width, float height, float partialTick) {
-      // Shifts by half the size, then renderScaled shifts by half again, so the icon ends up a
-      // full width and height up and left of (x, y), drawn at half scale.
-      this.renderScaled(minecraft, poseStack, x - width / 2.0F, y - height / 2.0F, width, height, 0.5F);
+      // x and y are the box's top left; renderScaled takes the centre, so the icon is centred in
+      // its box, drawn at half scale.
+      this.renderScaled(minecraft, poseStack, x + width / 2.0F, y + height / 2.0F, width, height, 0.5F);
    }
 
    @Override

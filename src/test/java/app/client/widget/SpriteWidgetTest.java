@@ -38,9 +38,9 @@ class SpriteWidgetTest {
 		assertEquals("bf:textures/widget/medal.png", widget.getIcon().toString());
 		assertSame(ModSounds.WIDGET_SOUND.get(), widget.sound);
 
-		// a full width and height up and left of (x, y), at half scale
+		// (x, y) is the box's top left: the icon's centre (110, 65) is the box's centre, at half scale
 		widget.render(mc, new PoseStack(), 100, 60, 20, 10, 0);
-		assertIcon(widget, 80, 50, 0, 0.5F);
+		assertIcon(widget, 110 - 10, 65 - 5, 0, 0.5F);
 		// (x, y) is the centre of the box
 		widget.renderScaled(mc, new PoseStack(), 100, 60, 20, 10, 2);
 		assertIcon(widget, 90, 55, 0, 2);
