@@ -301,9 +301,10 @@ public final class MapType implements Configurable {
 
 	public MapType(final @Nonnull String name, final @Nonnull String author, final @Nonnull Team alliesTeam, final @Nonnull Team axisTeam, final @Nonnull EnvironmentType environmentType) {
 		// Registering before any field is set means every construction, including the no-arg and
-		// two-argument forms, overwrites any existing byName entry with the same name. Two maps
-		// both built as "Unknown" leave only the later one reachable.
+		// two-argument forms, overwrites any existing byName and registry entry with the same name.
+		// Two maps both built as "Unknown" leave only the later one reachable.
 		byName.put(name, this);
+		TypeRegistry.getInstance().getRegistry(MapType.class).register(name, this);
 		this.name = name;
 		this.author = author;
 		this.alliesTeam = alliesTeam;

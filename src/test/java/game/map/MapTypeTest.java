@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.effects.lightning.LightningStrikeEffect;
-import bf.asset.TypeRegistry;
 import bf.context.EventContext;
 import bf.core.Logger;
 import bf.cutscene.Cutscene;
@@ -95,7 +94,6 @@ class MapTypeTest {
 		// everything else, the effect's position and name and the game events and their chances too, saves the same again
 		assertArrayEquals(bytes, saved(read));
 
-		TypeRegistry.getInstance().getRegistry(MapType.class).register("Harbour", map);
 		assertSame(map, MapType.of("Harbour"));
 		assertSame(MapType.CUSTOM, MapType.of("Nowhere"));
 	}
