@@ -17,6 +17,13 @@ public final class NetworkHandler {
 	private NetworkHandler() {
 	}
 
+	/** Registers the mod's messages on the channel; called while the mod loads. */
+	public static void register() {
+		// nothing on the server uses the input yet, so the message is only marked handled
+		CHANNEL.registerMessage(0, InputPacket.class, InputPacket::encode, InputPacket::decode,
+				(packet, context) -> context.get().setPacketHandled(true));
+	}
+
 	/** Sends a packet from the client to the server. */
 	public static void sendToServer(Object packet) {
 		CHANNEL.sendToServer(packet);

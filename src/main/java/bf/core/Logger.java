@@ -1,6 +1,7 @@
 package bf.core;
 
 import app.net.packet.CloudPacketRegistry;
+import app.network.NetworkHandler;
 import bf.blocks.BlockEntityTypes;
 import bf.blocks.ModBlocks;
 import bf.blocks.ModEntities;
@@ -46,6 +47,7 @@ public final class Logger {
 		ModEntities.ENTITIES.register(modEventBus);
 		BlockEntityTypes.BLOCK_ENTITIES.register(modEventBus);
 		CloudPacketRegistry.registerPackets();
+		NetworkHandler.register();
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

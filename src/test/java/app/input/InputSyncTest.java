@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import app.attribute.Attribute;
 import app.network.InputPacket;
 import app.network.NetworkHandler;
+import bf.core.Logger;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.List;
 
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,8 +41,10 @@ class InputSyncTest {
 
 	@Test
 	void sixWorldTicksSendOneInputPacketWithTheHeldKeys() {
+		ModLoader.loadMod(Logger.class);
 		List<Object> sent = NetworkHandler.CHANNEL.sentToServer;
 		sent.clear();
+		NetworkHandler.CHANNEL.sentBytes.clear();
 		LocalPlayer player = new LocalPlayer(null);
 		player.f_108618_.f_108568_ = true; // up
 		player.f_108618_.f_108570_ = true; // left
@@ -51,7 +58,11 @@ class InputSyncTest {
 		}
 		assertEquals(List.of(), sent);
 		sync.update(player, input, true);
-		assertEquals(List.of(new InputPacket(true, false, true, false, true, true, 90F)), sent);
+		// the bytes the registered encoder wrote decode back to the keys the player held
+		byte[] bytes = NetworkHandler.CHANNEL.sentBytes.get(0);
+		assertEquals(new InputPacket(true, false, true, false, true, true, 90F),
+				InputPacket.decode(new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes))));
+		assertEquals(1, sent.size());
 		for (int i = 0; i < 6; i++) {
 			sync.update(player, input, true);
 		}
