@@ -4,17 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import bf.blocks.ModBlocks;
 import bf.blocks.ModParticles;
 import bf.blocks.ModSounds;
 import bf.core.Logger;
 import bf.settings.ClientSettings;
-import client.hitblocks.EffectBlock;
 import client.render.debris.Debris;
 import client.render.debris.DebrisRegistry;
-import client.softblocks.SoftBlock;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
@@ -27,7 +24,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -68,19 +64,6 @@ class BlockEffectsTest {
         mc.f_91074_ = null;
     }
 
-    static class MetalTarget extends Block implements EffectBlock {
-        final List<Object> impacts = new ArrayList<>();
-
-        MetalTarget() {
-            super(Block.Properties.m_60939_(Material.f_76279_));
-        }
-
-        @Override
-        public void onImpact(Level level, int entityId, BlockPos pos, BlockState state) {
-            impacts.add(List.of(entityId, pos, state));
-        }
-    }
-
     static class Slab extends Block {
         Slab(Material material) {
             super(Block.Properties.m_60939_(material));
@@ -89,12 +72,6 @@ class BlockEffectsTest {
         @Override
         public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
             return new VoxelShape();
-        }
-    }
-
-    static class SoftDirt extends Block implements SoftBlock {
-        SoftDirt() {
-            super(Block.Properties.m_60939_(Material.f_76314_));
         }
     }
 
@@ -111,15 +88,19 @@ class BlockEffectsTest {
     }
 
     @Test
-    void metalHitPlaysItsSoundsAndAddsSmokeSparksAndCallback() {
-        MetalTarget metal = new MetalTarget();
-        hit(metal);
-        assertTrue(played(ModSounds.METAL_IMPACT) && played(ModSounds.METAL_BREAK) && played(ModSounds.HARD_IMPACT));
+    void targetHitIsSolidAndAnswersLikeAHitAndMetalHitAddsSparks() {
+        hit(ModBlocks.woodenTarget.get());
+        assertTrue(played(ModSounds.WOOD_IMPACT) && played(ModSounds.WOOD_BREAK) && played(ModSounds.HARD_IMPACT));
         assertEquals(1, particles(ParticleTypes.f_123759_));
-        assertEquals(12, particles(ModParticles.SPARK.get()));
+        assertEquals(0, particles(ModParticles.SPARK.get()));
         assertEquals(1, particles(ModParticles.BLOCK_IMPACT.get()));
         assertEquals(1, particles(ModParticles.BULLET_HOLE.get()));
-        assertEquals(List.of(List.of(7, POS, metal.m_49966_())), metal.impacts);
+        // the target's own answer: the hit sound at the hit block
+        assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ModSounds.HIT_BODY.get() && s.x() == 0 && s.y() == 0 && s.z() == 2));
+
+        hit(new Block(Block.Properties.m_60939_(Material.f_76279_)));
+        assertTrue(played(ModSounds.METAL_IMPACT) && played(ModSounds.METAL_BREAK));
+        assertEquals(12, particles(ModParticles.SPARK.get()));
     }
 
     @Test
@@ -174,11 +155,9 @@ class BlockEffectsTest {
     }
 
     @Test
-    void nonFullAndSoftBlocksGetNoRicochetDebrisOrBulletHole() {
-        for (Block block : List.of(new Slab(Material.f_76314_), new SoftDirt())) {
-            for (int i = 0; i < 100; i++) {
-                hit(block);
-            }
+    void nonFullBlocksGetNoRicochetDebrisOrBulletHole() {
+        for (int i = 0; i < 100; i++) {
+            hit(new Slab(Material.f_76314_));
         }
         assertTrue(played(ModSounds.SOFT_IMPACT));
         assertFalse(played(ModSounds.RICOCHET));
