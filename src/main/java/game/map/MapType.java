@@ -127,7 +127,14 @@ public final class MapType implements Configurable {
 		final String passedCutsceneTypeName = args[0];
 		final CutsceneType cutsceneType = CutsceneType.fromName(passedCutsceneTypeName);
 		// The speed argument is parsed before the type is looked up.
-		final float speed = Float.parseFloat(args[1]);
+		final float speed;
+		try {
+			speed = Float.parseFloat(args[1]);
+		} catch (NumberFormatException ex) {
+			MutableComponent speedC = Component.m_237113_(args[1]).m_130948_(STYLE);
+			CommandMessages.sendToPlayer(context.getSource().f_81288_, Component.m_237110_("bf.message.command.assets.edit.maps.cutscene.error.speed", speedC));
+			return;
+		}
 		if (cutsceneType == null) {
 			MutableComponent type = Component.m_237113_(passedCutsceneTypeName).m_130948_(STYLE);
 			CommandMessages.sendToPlayer(context.getSource().f_81288_, Component.m_237110_("bf.message.command.assets.edit.maps.cutscene.error.type", type));
