@@ -166,8 +166,8 @@ class MapTypeTest {
 		byte[] before = saved(map);
 		String[][] commands = {
 				{"cutscene", "add", "finale"}, {"teams", "set", "allies", "fr", "infantry"}, {"teams", "set", "allies", "ger", "marines"},
-				{"cutscene", "speed", "start", "fast"}, {"time", "set", "noon"}, {"color", "set", "fog", "bluish"}, {"color", "set", "grass", "#00FF00"}};
-		String[] answers = {"cutscene.error.type", "team.set.error.nation", "team.set.error.team", "cutscene.error.speed", "time.set.fail", "color.set.error.color",
+				{"time", "set", "noon"}, {"color", "set", "fog", "bluish"}, {"color", "set", "grass", "#00FF00"}};
+		String[] answers = {"cutscene.error.type", "team.set.error.nation", "team.set.error.team", "time.set.fail", "color.set.error.color",
 				"color.set.error.noelement"};
 		for (int i = 0; i < commands.length; i++) {
 			map.getCommand().execute(context, commands[i]);

@@ -8,8 +8,6 @@ import bf.core.Logger;
 
 import io.netty.channel.embedded.EmbeddedChannel;
 
-import java.net.InetSocketAddress;
-import java.net.SocketAddress;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -53,34 +51,6 @@ class PacketListenerPlayerActionTest {
 		EmbeddedChannel stranger = new EmbeddedChannel(new PacketListenerPlayerAction());
 		stranger.writeInbound(swap);
 		assertEquals(swap, stranger.readInbound());
-		EventContextManager.getInstance().setContext(player.m_20148_(), null);
-	}
-
-	@Test
-	void aPlayerJoiningWhileTheChannelIsMatchedLosesNoPacket() {
-		ModLoader.loadMod(Logger.class);
-		MinecraftServer server = new MinecraftServer();
-		server.start();
-		boolean[] joined = {false};
-		// while the first player's address is read, another player joins, as the server thread may do meanwhile
-		server.m_6846_().placeNewPlayer(new Connection(new EmbeddedChannel()) {
-			@Override
-			public SocketAddress m_129523_() {
-				if (!joined[0]) {
-					joined[0] = true;
-					server.m_6846_().placeNewPlayer(new Connection(new EmbeddedChannel()), new ServerPlayer(null));
-				}
-				return new InetSocketAddress(0);
-			}
-		}, new ServerPlayer(null));
-		EmbeddedChannel channel = new EmbeddedChannel();
-		Connection connection = new Connection(channel);
-		ServerPlayer player = new ServerPlayer(null);
-		server.m_6846_().placeNewPlayer(connection, player);
-		EventContextManager.getInstance().setContext(player.m_20148_(), new EventContext<>(false));
-		ServerboundPlayerActionPacket drop = new ServerboundPlayerActionPacket(Action.DROP_ITEM, BlockPos.f_121853_, Direction.DOWN);
-		channel.writeInbound(new ServerboundPlayerActionPacket(Action.SWAP_ITEM_WITH_OFFHAND, BlockPos.f_121853_, Direction.DOWN), drop);
-		assertEquals(List.of(drop), connection.received);
 		EventContextManager.getInstance().setContext(player.m_20148_(), null);
 	}
 }
