@@ -6,7 +6,6 @@ import bf.blocks.ModSounds;
 import bf.render.IconRenderer;
 import bf.view.ViewAngles;
 import net.minecraft.client.Minecraft;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public final class SpriteWidget extends BaseWidget {
       super(id, name, texture);
       // Defaults are set before the sound, so initDefaults cannot overwrite the sound chosen here.
       this.initDefaults();
-      this.setSound((SoundEvent)ModSounds.WIDGET_SOUND.get());
+      this.setSound(ModSounds.WIDGET_SOUND.get());
    }
 
    @Override
@@ -41,10 +40,10 @@ public final class SpriteWidget extends BaseWidget {
    public void renderPreview(Minecraft minecraft, PoseStack poseStack, int width, int height, int mouseX, int mouseY, float partialTick) {
       // Scale follows the window's GUI scale times three, so the preview keeps the same on-screen
       // size at any GUI scale setting.
-      float scale = (float)((double)minecraft.m_91268_().m_85449_() * (double)3.0F);
+      float scale = (float)(minecraft.m_91268_().m_85449_() * 3.0);
       // tilt the icon towards the mouse position
-      float pitchFactor = (float)mouseY / (float)height;
-      float yawFactor = (float)mouseX / (float)width;
+      float pitchFactor = (float)mouseY / height;
+      float yawFactor = (float)mouseX / width;
       // Shifting from 0..1 to -0.5..0.5 centres the tilt. A mouse at mid-screen gives no tilt, and
       // edges give about ±12.5 degrees pitch and ±32.5 degrees yaw.
       pitchFactor += -0.5F;

@@ -29,7 +29,7 @@ public class FeatureFlagsPacket extends TcpPacketCustomPayload {
       // The count comes from the stream without limits. A negative count makes the map constructor
       // throw.
       int count = stream.readInt();
-      this.flags = new Object2BooleanOpenHashMap(count);
+      this.flags = new Object2BooleanOpenHashMap<>(count);
 
       for(int index = 0; index < count; ++index) {
          String flagName = stream.readUTF();

@@ -32,7 +32,7 @@ public final class FriendNotificationPacket extends TcpPacketCustomPayload {
 
    public void readPacketFromStream(@Nonnull DataInputStream stream) throws IOException {
       // The field order is kind, title, then message, and it must match the sender.
-      this.kind = (FriendNotificationPacket.NotificationKind)this.readEnum(stream, FriendNotificationPacket.NotificationKind.class);
+      this.kind = this.readEnum(stream, FriendNotificationPacket.NotificationKind.class);
       this.title = DataInputStream.readUTF(stream);
       this.message = Component.Serializer.m_130701_(stream.readUTF());
    }
@@ -40,7 +40,7 @@ public final class FriendNotificationPacket extends TcpPacketCustomPayload {
    public void processPacketOnMainThread(@Nonnull ChannelType type, @Nonnull ITcpConnectionHandler handler) {
       // Each kind checks its own client setting. NONE always passes, and a null kind would throw
       // here.
-      if (!(Boolean)this.kind.check.get()) {
+      if (!this.kind.check.get()) {
          return;
       } else if (this.message == null) {
          return;

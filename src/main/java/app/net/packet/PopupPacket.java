@@ -29,7 +29,7 @@ public final class PopupPacket extends TcpPacketCustomPayload {
       // The field order must be title, message, then type, matching the sender's write order.
       this.title = Component.Serializer.m_130701_(DataInputStream.readUTF(stream));
       this.message = Component.Serializer.m_130701_(DataInputStream.readUTF(stream));
-      this.popupType = (PopupType)this.readEnum(stream, PopupType.class);
+      this.popupType = this.readEnum(stream, PopupType.class);
    }
 
    public void processPacketOnMainThread(@Nonnull ChannelType type, @Nonnull ITcpConnectionHandler handler) {

@@ -23,7 +23,7 @@ public class PacketListenerUtils {
             SocketAddress socketAddress = abstractChannel.remoteAddress();
             // Match the channel to a player by the remote address of its connection, over a copy of
             // the player list, which the server thread changes as players join and leave
-            for (ServerPlayer serverPlayer : List.copyOf((List<ServerPlayer>) (List) Logger.getServer().m_6846_().m_11314_())) {
+            for (ServerPlayer serverPlayer : List.copyOf(Logger.getServer().m_6846_().m_11314_())) {
                 if (socketAddress.equals(serverPlayer.f_8906_.f_9742_.m_129523_())) {
                     return serverPlayer;
                 }
