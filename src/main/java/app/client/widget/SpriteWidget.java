@@ -46,8 +46,8 @@ public final class SpriteWidget extends BaseWidget {
       float yawFactor = (float)mouseX / width;
       // Shifting from 0..1 to -0.5..0.5 centres the tilt. A mouse at mid-screen gives no tilt, and
       // edges give about ±12.5 degrees pitch and ±32.5 degrees yaw.
-      pitchFactor += -0.5F;
-      yawFactor += -0.5F;
+      pitchFactor -= 0.5F;
+      yawFactor -= 0.5F;
       int centerX = width / 2;
       int centerY = height / 2;
       // Push and pop must stay paired so the translation does not leak into later rendering.
@@ -68,9 +68,8 @@ public final class SpriteWidget extends BaseWidget {
       int halfWidth = width / 2;
       int halfHeight = height / 2;
       float scale = 1.2F;
-      // The -8 and -17 offsets place the icon near the slot centre. Here scale is fixed at 1.2 and
-      // the local variable goes unused.
-      IconRenderer.renderRotated(minecraft, poseStack, this.getIcon(), x + halfWidth - 8, y + halfHeight - 17, 0.0F, 0.0F, 1.2F);
+      // The -8 and -17 offsets place the icon near the slot centre.
+      IconRenderer.renderRotated(minecraft, poseStack, this.getIcon(), x + halfWidth - 8, y + halfHeight - 17, 0.0F, 0.0F, scale);
    }
 
    @Override
@@ -80,6 +79,6 @@ public final class SpriteWidget extends BaseWidget {
       int halfHeight = height / 2;
       float scale = 3.0F;
       // Same layout as the slot, but at 3x scale with a larger upward offset of 23.
-      IconRenderer.renderRotated(minecraft, poseStack, this.getIcon(), x + halfWidth - 8, y + halfHeight - 23, 0.0F, 0.0F, 3.0F);
+      IconRenderer.renderRotated(minecraft, poseStack, this.getIcon(), x + halfWidth - 8, y + halfHeight - 23, 0.0F, 0.0F, scale);
    }
 }
