@@ -16,18 +16,18 @@ public abstract class InputSync<V extends PlayerInput>{
 	public boolean up, down, left, right, sprinting, jumping;
 	public float rotation = 0, prevRotation = 0;
 
-	public abstract void apply(V dogInput);
+	public abstract void apply(V playerInput);
 
 	@OnlyIn(Dist.CLIENT)
-	public void update(LocalPlayer player, V dogInput, boolean worldTick) {
+	public void update(LocalPlayer player, V playerInput, boolean worldTick) {
 		// Input is captured before onTick so that onTick sees this tick's flags. processInput runs
 		// on every call, including non-world ticks.
 		if(worldTick) {
 			captureInput(player);
-			onTick(dogInput);
+			onTick(playerInput);
 		}
 
-		processInput(dogInput, worldTick);
+		processInput(playerInput, worldTick);
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -49,10 +49,10 @@ public abstract class InputSync<V extends PlayerInput>{
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public abstract void processInput(V dogInput, boolean worldTick);
+	public abstract void processInput(V playerInput, boolean worldTick);
 
 	@OnlyIn(Dist.CLIENT)
-	public abstract void onTick(V dogInput);
+	public abstract void onTick(V playerInput);
 
 	public abstract float getSpeed(Attribute<?> attribute);
 }

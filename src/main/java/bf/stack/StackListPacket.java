@@ -31,9 +31,9 @@ public final class StackListPacket extends TcpPacketCustomPayload {
 
     public void readPacketFromStream(@Nonnull DataInputStream dataInputStream) throws IOException {
         // The count sizes the list up front, so a negative count makes the list constructor throw.
-        int j = dataInputStream.readInt();
-        this.stacks = new ObjectArrayList<>(j);
-        for(int i = 0; i < j; ++i) {
+        int count = dataInputStream.readInt();
+        this.stacks = new ObjectArrayList<>(count);
+        for(int i = 0; i < count; ++i) {
             int id = dataInputStream.readInt();
             // Each entry gets a fresh random UUID, so the same id arriving twice becomes two
             // distinct entries.

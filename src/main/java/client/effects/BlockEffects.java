@@ -273,8 +273,8 @@ public final class BlockEffects {
 
             // Headshots spawn the hit particle twice and add the headshot sound on top of the
             // normal hit sound.
-            int c = headshot ? 2 : 1;
-            for(int i = 0; i < c; i++) {
+            int particleCount = headshot ? 2 : 1;
+            for(int i = 0; i < particleCount; i++) {
                 entity.f_19853_.m_6493_(ModParticles.ENTITY_HIT.get(), true, impactVec.f_82479_,
                         impactVec.f_82480_, impactVec.f_82481_, 0, 0, 0);
             }

@@ -502,10 +502,10 @@ public final class MapType implements Configurable {
 		return this;
 	}
 
-	public MapType setFog(final float density1, final float density2) {
+	public MapType setFog(final float densityNear, final float densityFar) {
 		this.hasCustomFog = true;
-		this.fogDensityNear = density1;
-		this.fogDensityFar = density2;
+		this.fogDensityNear = densityNear;
+		this.fogDensityFar = densityFar;
 		return this;
 	}
 
@@ -611,9 +611,9 @@ public final class MapType implements Configurable {
 		}
 		//game events
 		final Map<Double, GameEventBuilder> gameEvents = this.gameEvents.getMap();
-		final int gameEvent = gameEvents.size();
+		final int gameEventSize = gameEvents.size();
 		//count
-		compound.setInteger("gameEventBuilderSize", gameEvent);
+		compound.setInteger("gameEventBuilderSize", gameEventSize);
 		int gameEventIndex = 0;
 		double previousTotal = 0;
 		for (Map.Entry<Double, GameEventBuilder> entry : gameEvents.entrySet()) {

@@ -22,15 +22,15 @@ class InputSyncTest {
 	};
 	final InputSync<PlayerInput> sync = new InputSync<>() {
 		@Override
-		public void apply(PlayerInput dogInput) {
+		public void apply(PlayerInput playerInput) {
 		}
 
 		@Override
-		public void processInput(PlayerInput dogInput, boolean worldTick) {
+		public void processInput(PlayerInput playerInput, boolean worldTick) {
 		}
 
 		@Override
-		public void onTick(PlayerInput dogInput) {
+		public void onTick(PlayerInput playerInput) {
 		}
 
 		@Override

@@ -19,8 +19,8 @@ public final class RegionQueryPacket extends TcpPacketCustomPayload {
     private final String query;
     private final SearchRegion region;
 
-    public RegionQueryPacket(String string, SearchRegion region) {
-        this.query = string;
+    public RegionQueryPacket(String query, SearchRegion region) {
+        this.query = query;
         this.region = region;
     }
 

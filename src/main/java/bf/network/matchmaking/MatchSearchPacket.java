@@ -16,12 +16,12 @@ import javax.annotation.Nonnull;
  */
 public final class MatchSearchPacket extends TcpPacketCustomPayload {
 
-    public String str;
+    public String query;
     public SearchRegion region;
 
-    public MatchSearchPacket(String string, SearchRegion region_) {
-        this.str = string;
-        this.region = region_;
+    public MatchSearchPacket(String query, SearchRegion region) {
+        this.query = query;
+        this.region = region;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class MatchSearchPacket extends TcpPacketCustomPayload {
      * the reader must keep this order.
      */
     public void writePacketToStream(@Nonnull DataOutputStream dataOutputStream) throws IOException {
-        dataOutputStream.writeUTF(this.str);
+        dataOutputStream.writeUTF(this.query);
         this.writeEnum(dataOutputStream, this.region);
     }
 
