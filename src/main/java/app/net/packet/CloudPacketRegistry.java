@@ -2,28 +2,6 @@ package app.net.packet;
 
 import com.cyvovia.bflib.cloud.TcpPacket;
 
-import app.net.packet.PlayerDataPacket;
-import app.net.packet.PlayerDataMapPacket;
-import app.net.packet.ItemDefaultsPacket;
-import app.net.packet.CloudStatsPacket;
-import app.net.packet.DiscordEventsPacket;
-import app.net.packet.PlayerUuidListsPacket;
-import app.net.packet.ServerTriggerPacket;
-import app.net.packet.PlaySoundPacket;
-import app.net.packet.PopupPacket;
-import app.net.packet.PingPacket;
-import app.net.packet.StringPacket;
-import app.net.packet.PairStringPacket;
-import app.net.packet.UuidPacket;
-import app.net.packet.TimedPacket;
-import app.net.packet.FeatureFlagsPacket;
-import app.net.packet.UuidTextPacket;
-import app.net.packet.WrappedPacket;
-import app.net.packet.PlayerStatusPacket;
-import app.net.packet.TextPacket;
-import app.net.packet.MessagePacket;
-import app.net.packet.ReportPacket;
-import app.net.packet.FriendNotificationPacket;
 import bf.packet.PlayerSyncPacket;
 import bf.packet.CloudSyncPacket;
 import bf.core.Logger;
