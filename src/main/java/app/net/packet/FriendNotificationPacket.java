@@ -54,10 +54,8 @@ public final class FriendNotificationPacket extends TcpPacketCustomPayload {
     * Kinds of notification, each tied to the client setting that allows it. The sender picks a
     * kind by enum encoding, so the order of constants matters.
     */
-   public static enum NotificationKind {
-      NONE(() -> {
-         return true;
-      }),
+   public enum NotificationKind {
+      NONE(() -> true),
       /**
        * Method references read the setting when the check runs, not when the enum is loaded.
        */
@@ -72,7 +70,7 @@ public final class FriendNotificationPacket extends TcpPacketCustomPayload {
 
       private final Supplier<Boolean> check;
 
-      private NotificationKind(Supplier<Boolean> check) {
+      NotificationKind(Supplier<Boolean> check) {
          this.check = check;
       }
 
