@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: the host loads the mod and fires registration; ModBlocks' blocks are then in the registry. */
+/** The host loads the mod and fires registration; ModBlocks' blocks are then in the registry. */
 class ModBlocksTest {
 	@BeforeAll
 	static void start() {

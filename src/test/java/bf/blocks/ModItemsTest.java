@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3: after the start fires registration, ModItems' items are registered and found by name. */
+/** After the start fires registration, ModItems' items are registered and found by name. */
 class ModItemsTest {
 	@BeforeAll
 	static void start() {
