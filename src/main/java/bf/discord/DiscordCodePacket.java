@@ -57,6 +57,6 @@ public class DiscordCodePacket extends TcpPacketCustomPayload {
         MutableComponent slashCommand = Component.m_237113_("/verify").m_130948_(TextStyles.HIGHLIGHT);
         // Both the # and / command forms are passed as highlighted arguments to the translated
         // message.
-        PopupHelper.showPopup(Component.m_237115_("bf.cloud.popup.discord.title"), Component.m_237110_("bf.cloud.popup.discord.message", new Object[]{command, slashCommand}).m_130940_(ChatFormatting.WHITE), PopupType.DISCORD_LINK);
+        PopupHelper.showPopup(Component.m_237115_("bf.cloud.popup.discord.title"), Component.m_237110_("bf.cloud.popup.discord.message", command, slashCommand).m_130940_(ChatFormatting.WHITE), PopupType.DISCORD_LINK);
     }
 }
