@@ -33,7 +33,7 @@ public final class FriendNotificationPacket extends TcpPacketCustomPayload {
    public void readPacketFromStream(@Nonnull DataInputStream stream) throws IOException {
       // The field order is kind, title, then message, and it must match the sender.
       this.kind = this.readEnum(stream, FriendNotificationPacket.NotificationKind.class);
-      this.title = DataInputStream.readUTF(stream);
+      this.title = stream.readUTF();
       this.message = Component.Serializer.m_130701_(stream.readUTF());
    }
 

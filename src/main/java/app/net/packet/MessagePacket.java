@@ -24,7 +24,7 @@ public final class MessagePacket extends TcpPacketCustomPayload {
 
    public void readPacketFromStream(@Nonnull DataInputStream stream) throws IOException {
       // Parsing can yield null, which is why processing checks for null.
-      this.message = Component.Serializer.m_130701_(DataInputStream.readUTF(stream));
+      this.message = Component.Serializer.m_130701_(stream.readUTF());
    }
 
    public void processPacketOnMainThread(@Nonnull ChannelType type, @Nonnull ITcpConnectionHandler handler) {

@@ -25,7 +25,7 @@ public final class PlaySoundPacket extends TcpPacketCustomPayload {
    }
 
    public void readPacketFromStream(@Nonnull DataInputStream stream) throws IOException {
-      this.soundName = DataInputStream.readUTF(stream);
+      this.soundName = stream.readUTF();
    }
 
    public void processPacketOnMainThread(@Nonnull ChannelType type, @Nonnull ITcpConnectionHandler handler) {

@@ -27,8 +27,8 @@ public final class PopupPacket extends TcpPacketCustomPayload {
 
    public void readPacketFromStream(@Nonnull DataInputStream stream) throws IOException {
       // The field order must be title, message, then type, matching the sender's write order.
-      this.title = Component.Serializer.m_130701_(DataInputStream.readUTF(stream));
-      this.message = Component.Serializer.m_130701_(DataInputStream.readUTF(stream));
+      this.title = Component.Serializer.m_130701_(stream.readUTF());
+      this.message = Component.Serializer.m_130701_(stream.readUTF());
       this.popupType = this.readEnum(stream, PopupType.class);
    }
 
